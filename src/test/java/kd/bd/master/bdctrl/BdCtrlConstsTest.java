@@ -1,5 +1,7 @@
 package kd.bd.master.bdctrl;
 
+import static kd.bd.master.bdctrl.BdCtrlResultConsts.*;
+import static kd.bd.master.bdctrl.PermItemConstants.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,9 +21,9 @@ public class BdCtrlConstsTest {
 
     @Test
     public void strategyCodesAndPermItemsAreDistinct() {
-        assertDistinct(BdCtrlConsts.LEVEL_CTRLSTRATEGY, BdCtrlConsts.FREE_CTRLSTRATEGY, BdCtrlConsts.PRIVATE_CTRLSTRATEGY);
-        assertDistinct(PermItemConstants.ADDNEW, PermItemConstants.AUDIT, PermItemConstants.SUBMIT,
-                PermItemConstants.ASSIGN, PermItemConstants.ANTIASSIGN);
+        assertDistinct(BdCtrlConsts.LEVEL_CTRLSTRATEGY, BdCtrlConsts.FREE_CTRLSTRATEGY,
+                BdCtrlConsts.PRIVATE_CTRLSTRATEGY);
+        assertDistinct(ADDNEW, AUDIT, SUBMIT, ASSIGN, ANTIASSIGN);
     }
 
     @Test
@@ -48,18 +50,14 @@ public class BdCtrlConstsTest {
 
     @Test
     public void resultCodesFollowActionAndEnding() {
-        // per action: the success code, the general failure (none for material assign), then specific failures
+        // per action: success, then general failure (material assign has none), then specific failures
         String[][] byAction = {
-            { BdCtrlResultConsts.BDCTRL_ASSIGN_MATERIAL_SUCCESS },
-            { BdCtrlResultConsts.BDCTRL_ASSIGN_BIZINFO_SUCCESS, BdCtrlResultConsts.BDCTRL_ASSIGN_BIZINFO_FAIL,
-                BdCtrlResultConsts.BDCTRL_ASSIGN_BIZINFO_ERROR_NO_PERMISSION,
-                BdCtrlResultConsts.BDCTRL_ASSIGN_BIZINFO_ERROR_ASSIGNORG_CTRLERROR },
-            { BdCtrlResultConsts.BDCTRL_GEN_BIZINFO_SUCCESS, BdCtrlResultConsts.BDCTRL_GEN_BIZINFO_ERROR,
-                BdCtrlResultConsts.BDCTRL_GEN_BIZINFO_ERROR_NO_PERMISSION,
-                BdCtrlResultConsts.BDCTRL_GEN_BIZINFO_ERROR_ASSIGNORG_CTRLERROR,
-                BdCtrlResultConsts.BDCTRL_GEN_BIZINFO_ERROR_TARGETORG_CTRLERROR,
-                BdCtrlResultConsts.BDCTRL_GEN_BIZINFO_ERROR_ASSIGNORG_DATA_CTRLERROR,
-                BdCtrlResultConsts.BDCTRL_GEN_BIZINFO_ERROR_ORG_NO_CREATE_PERMISSION } };
+            { BDCTRL_ASSIGN_MATERIAL_SUCCESS },
+            { BDCTRL_ASSIGN_BIZINFO_SUCCESS, BDCTRL_ASSIGN_BIZINFO_FAIL, BDCTRL_ASSIGN_BIZINFO_ERROR_NO_PERMISSION,
+                BDCTRL_ASSIGN_BIZINFO_ERROR_ASSIGNORG_CTRLERROR },
+            { BDCTRL_GEN_BIZINFO_SUCCESS, BDCTRL_GEN_BIZINFO_ERROR, BDCTRL_GEN_BIZINFO_ERROR_NO_PERMISSION,
+                BDCTRL_GEN_BIZINFO_ERROR_ASSIGNORG_CTRLERROR, BDCTRL_GEN_BIZINFO_ERROR_TARGETORG_CTRLERROR,
+                BDCTRL_GEN_BIZINFO_ERROR_ASSIGNORG_DATA_CTRLERROR, BDCTRL_GEN_BIZINFO_ERROR_ORG_NO_CREATE_PERMISSION } };
         Set<String> all = new HashSet<>();
         for (int action = 0; action < byAction.length; action++) {
             String[] codes = byAction[action];

@@ -1,5 +1,6 @@
 package kd.bd.master.compquery;
 
+import static kd.bd.master.compquery.CompQueryConst.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -15,33 +16,29 @@ public class CompQueryConstTest {
 
     @Test
     public void selectAllFieldMatchesBdCtrlTag() {
-        assertEquals(BdCtrlConsts.SELECTALL_TAG, CompQueryConst.FIELD_BIZ_SELECT_ALL);
+        assertEquals(BdCtrlConsts.SELECTALL_TAG, FIELD_BIZ_SELECT_ALL);
     }
 
     @Test
     public void statusCodesLineUpWithFilterMethods() {
-        String[] statuses = { CompQueryConst.STATUS_ABNORMAL, CompQueryConst.STATUS_DUPLICATE,
-            CompQueryConst.STATUS_UNAPPROVED, CompQueryConst.STATUS_DISABLED, CompQueryConst.STATUS_NO_ORG_FUNC,
-            CompQueryConst.STATUS_NOT_ENABLED, CompQueryConst.STATUS_NO_DATA };
-        List<String> filters = Arrays.asList(CompQueryConst.FILTER_METHOD_ABNORMAL,
-                CompQueryConst.FILTER_METHOD_DUPLICATE, CompQueryConst.FILTER_METHOD_UNAPPROVED,
-                CompQueryConst.FILTER_METHOD_DISABLED, CompQueryConst.FILTER_METHOD_NO_ORG_FUNC,
-                CompQueryConst.FILTER_METHOD_NOT_ENABLED, CompQueryConst.FILTER_METHOD_NO_DATA);
+        String[] statuses = { STATUS_ABNORMAL, STATUS_DUPLICATE, STATUS_UNAPPROVED, STATUS_DISABLED,
+            STATUS_NO_ORG_FUNC, STATUS_NOT_ENABLED, STATUS_NO_DATA };
+        List<String> filters = Arrays.asList(FILTER_METHOD_ABNORMAL, FILTER_METHOD_DUPLICATE,
+                FILTER_METHOD_UNAPPROVED, FILTER_METHOD_DISABLED, FILTER_METHOD_NO_ORG_FUNC,
+                FILTER_METHOD_NOT_ENABLED, FILTER_METHOD_NO_DATA);
         for (int i = 0; i < statuses.length; i++) {
             assertEquals(String.valueOf(i), statuses[i]);
             assertEquals(filters.get(i), statuses[i]);
         }
-        assertFalse(filters.contains(CompQueryConst.STATUS_OK));
+        assertFalse(filters.contains(STATUS_OK));
     }
 
     @Test
     public void columnKeysAreDistinct() {
-        List<String> keys = Arrays.asList(CompQueryConst.COL_SEQ, CompQueryConst.COL_MATERIAL_NUMBER,
-                CompQueryConst.COL_MATERIAL_NAME, CompQueryConst.COL_MATERIAL_STATUS, CompQueryConst.COL_MODEL_NUMBER,
-                CompQueryConst.COL_CTRL_STRATEGY, CompQueryConst.COL_USE_ORG, CompQueryConst.COL_PURCHASE_STATUS,
-                CompQueryConst.COL_SALE_STATUS, CompQueryConst.COL_INVENTORY_STATUS, CompQueryConst.COL_MFT_STATUS,
-                CompQueryConst.COL_INSPECT_STATUS, CompQueryConst.COL_CALC_STATUS, CompQueryConst.COL_PLAN_STATUS,
-                CompQueryConst.COL_ABNORMAL_DESC);
+        List<String> keys = Arrays.asList(COL_SEQ, COL_MATERIAL_NUMBER, COL_MATERIAL_NAME, COL_MATERIAL_STATUS,
+                COL_MODEL_NUMBER, COL_CTRL_STRATEGY, COL_USE_ORG, COL_PURCHASE_STATUS, COL_SALE_STATUS,
+                COL_INVENTORY_STATUS, COL_MFT_STATUS, COL_INSPECT_STATUS, COL_CALC_STATUS, COL_PLAN_STATUS,
+                COL_ABNORMAL_DESC);
         assertEquals(keys.toString(), keys.size(), new HashSet<>(keys).size());
     }
 }

@@ -1,5 +1,7 @@
 package kd.bd.master.consts;
 
+import static kd.bd.master.consts.BaseDataProductValueConstant.*;
+import static kd.bd.master.consts.CustomerMaterialConst.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,30 +17,26 @@ public class MasterConstsTest {
         assertEquals(BizPartnerConst.PROP_CUREGCAPITAL, MasterDataConst.PROP_CUREGCAPITAL);
         assertEquals(BizPartnerConst.PROP_CHKISINTERNALCOMPANY, MasterDataConst.PROP_CHKISINTERNALCOMPANY);
         assertEquals(BizPartnerConst.PROP_LOWERNAME, MasterDataConst.PROP_LOWERNAME);
-        assertEquals(CustomerMaterialConst.ENTRYENTITY, CustomerMaterialConst.Entry.DT);
-        assertEquals(CustomerMaterialConst.Entry.MATERIALVERSION + "_id", CustomerMaterialConst.Entry.MATERIALVERSION_ID);
+        assertEquals(ENTRYENTITY, Entry.DT);
+        assertEquals(Entry.MATERIALVERSION + "_id", Entry.MATERIALVERSION_ID);
     }
 
     @Test
     public void metricKeysAreBaseKeyPlusSuffix() {
         String[][] keys = {
-            { BaseDataProductValueConstant.METRICNUMBERS_MATERIAL, BaseDataProductValueConstant.METRICNUMBERS_MATERIAL_Y,
-                BaseDataProductValueConstant.METRICNUMBERS_MATERIAL_M },
-            { BaseDataProductValueConstant.METRICNUMBERS_SUPPLIER, BaseDataProductValueConstant.METRICNUMBERS_SUPPLIER_Y,
-                BaseDataProductValueConstant.METRICNUMBERS_SUPPLIER_M },
-            { BaseDataProductValueConstant.METRICNUMBERS_CUSTOMER, BaseDataProductValueConstant.METRICNUMBERS_CUSTOMER_Y,
-                BaseDataProductValueConstant.METRICNUMBERS_CUSTOMER_M } };
+            { METRICNUMBERS_MATERIAL, METRICNUMBERS_MATERIAL_Y, METRICNUMBERS_MATERIAL_M },
+            { METRICNUMBERS_SUPPLIER, METRICNUMBERS_SUPPLIER_Y, METRICNUMBERS_SUPPLIER_M },
+            { METRICNUMBERS_CUSTOMER, METRICNUMBERS_CUSTOMER_Y, METRICNUMBERS_CUSTOMER_M } };
         for (String[] key : keys) {
-            assertEquals(key[0] + BaseDataProductValueConstant.YEAR_SUFFIX, key[1]);
-            assertEquals(key[0] + BaseDataProductValueConstant.MONTH_SUFFIX, key[2]);
+            assertEquals(key[0] + YEAR_SUFFIX, key[1]);
+            assertEquals(key[0] + MONTH_SUFFIX, key[2]);
         }
     }
 
     @Test
     public void priorsRiseFromAToZ2() {
-        int[] priors = { CustomerMaterialConst.PRIOR_SINGLECUSTOMER, CustomerMaterialConst.PRIOR_MULTICUSTOMER,
-            CustomerMaterialConst.PRIOR_SINGLECUSTOMERGROUP, CustomerMaterialConst.PRIOR_MULTICUSTOMERGROUP,
-            CustomerMaterialConst.PRIOR_BLANKCUSTOMER, CustomerMaterialConst.PRIOR_BLANKCUSTOMERGROUP };
+        int[] priors = { PRIOR_SINGLECUSTOMER, PRIOR_MULTICUSTOMER, PRIOR_SINGLECUSTOMERGROUP,
+            PRIOR_MULTICUSTOMERGROUP, PRIOR_BLANKCUSTOMER, PRIOR_BLANKCUSTOMERGROUP };
         for (int i = 1; i < priors.length; i++) {
             assertTrue(priors[i - 1] + " < " + priors[i], priors[i - 1] < priors[i]);
         }
